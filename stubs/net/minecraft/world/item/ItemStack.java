@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(new Item("air"), 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item; }
+    public boolean m_41619_() { return count <= 0; }
+    public int m_41613_() { return count; }
+    public int m_41741_() { return 64; }
+    public void m_41769_(int amount) { count += amount; }
+
+    @Override
+    public String toString() { return count + " " + item; }
+}
